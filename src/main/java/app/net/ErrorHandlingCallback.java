@@ -22,17 +22,17 @@ public class ErrorHandlingCallback<T extends BaseModel> extends BaseCallback<T> 
         if (error != null) {
             String msg = error.getMessage();
             if (showMsg) {
-                String showMsg1 = ResourceUtil.getString("aw_net_fail_hint");
+                String hint = ResourceUtil.getString("aw_net_fail_hint");
                 int type = error.getType();
                 // Type 1 always shows the generic hint and ignores the message.
                 if (type == 1) {
-                    ToastUtil.toast(showMsg1);
+                    ToastUtil.toast(hint);
                 } else {
                     // An empty message shows no toast.
                     if (!Kits.Empty.check(msg)) {
                         // Connection problems get the generic network hint instead of the raw message
                         if (msg.contains("failed to connect to") || msg.contains("time out")) {
-                            msg = showMsg1;
+                            msg = hint;
                         }
                         ToastUtil.toast(msg);
                     }
