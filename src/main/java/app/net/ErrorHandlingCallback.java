@@ -23,9 +23,8 @@ public class ErrorHandlingCallback<T extends BaseModel> extends BaseCallback<T> 
             String msg = error.getMessage();
             if (showMsg) {
                 String hint = ResourceUtil.getString("aw_net_fail_hint");
-                int type = error.getType();
                 // Type 1 always shows the generic hint and ignores the message.
-                if (type == 1) {
+                if (error.getType() == 1) {
                     ToastUtil.toast(hint);
                 } else {
                     // An empty message shows no toast.
